@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_magicblazepowder extends princeofpersiamodalpha.ModElement {
+	public static Item block;
+	static {
+		block = new Item().func_77655_b("magicblazepowder");
+		block.setRegistryName("magicblazepowder");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+					new ModelResourceLocation("princeofpersiamodalpha:magicblazepowder", "inventory"));
+		}
+		block.func_77637_a(mcreator_princeofPerciaMod.tab);
+	}
+}
