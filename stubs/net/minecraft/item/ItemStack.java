@@ -30,10 +30,6 @@ public class ItemStack {
 		return block;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + (item != null ? item : block);
