@@ -27,7 +27,7 @@ public class mcreator_medallionarmor extends princeofpersiamodalpha.ModElement {
 		// Durability factor 150, reduction amounts 50 in every slot, enchantability 9, toughness
 		// 3; no equip sound is given.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEDALLIONARMOR", "medallion", 150,
-				new int[] { 50, 50, 50, 50 }, (int) 9, (SoundEvent) null, (float) 3f);
+				new int[] { 50, 50, 50, 50 }, 9, null, 3f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("medallionarmorhelmet");
 		helmet.func_77625_d(1);
 		// The chest piece is an anonymous subclass so that each armor tick while worn runs the
@@ -62,13 +62,13 @@ public class mcreator_medallionarmor extends princeofpersiamodalpha.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Model bindings use the client renderer, so they run only on the client side.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("princeofpersiamodalpha:medallionarmorhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("princeofpersiamodalpha:medallionarmorbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("princeofpersiamodalpha:medallionarmorlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("princeofpersiamodalpha:medallionarmorboots", "inventory"));
 		}
 		// Only the chest piece is placed in the creative tab, matching the one registered item.

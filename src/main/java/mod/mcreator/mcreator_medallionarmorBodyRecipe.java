@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_medallionarmorBodyRecipe extends princeofpersiamodalpha.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_medallionarmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_medallionarmor.body, 1);
 		// Only the middle row is filled: the chest piece in the centre slot with the medallion to
 		// its right; the blank rows are padding.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',

@@ -16,8 +16,8 @@ public class mcreator_medallionarmorBodyTickEvent extends princeofpersiamodalpha
 		// Each tick reapplies two effects lasting 3600 ticks, amplifiers 2 and 1; entities that
 		// are not living get nothing.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3600, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3600, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3600, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3600, 1));
 	}
 }

@@ -23,7 +23,7 @@ public class mcreator_princeArmorWarriorWithin extends princeofpersiamodalpha.Mo
 		// Durability factor 80, reduction 20 in every slot, enchantability 9, toughness 2, no
 		// equip sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRINCEARMORWARRIORWITHIN", "princez", 80,
-				new int[] { 20, 20, 20, 20 }, (int) 9, (SoundEvent) null, (float) 2f);
+				new int[] { 20, 20, 20, 20 }, 9, null, 2f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("princearmorwarriorwithinhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("princearmorwarriorwithinbody");
@@ -45,13 +45,13 @@ public class mcreator_princeArmorWarriorWithin extends princeofpersiamodalpha.Mo
 	public void load(FMLInitializationEvent event) {
 		// Models are bound on the client only, since the renderer exists only there.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("princeofpersiamodalpha:princearmorwarriorwithinhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("princeofpersiamodalpha:princearmorwarriorwithinbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("princeofpersiamodalpha:princearmorwarriorwithinlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("princeofpersiamodalpha:princearmorwarriorwithinboots", "inventory"));
 		}
 		// The helmet is left out of the tab, matching that it is never registered.

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_princeArmorWarriorWithinBodyRecipe extends princeofpersiamodalpha.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_princeArmorWarriorWithin.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_princeArmorWarriorWithin.body, 1);
 		// Middle row only: a magic blaze powder on each side of the centre ingredient; keys 3 and
 		// 5 map to the same ingredient.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',

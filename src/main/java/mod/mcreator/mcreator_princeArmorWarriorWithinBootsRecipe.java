@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_princeArmorWarriorWithinBootsRecipe extends princeofpersiamodalpha.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_princeArmorWarriorWithin.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_princeArmorWarriorWithin.boots, 1);
 		// Same layout as the body recipe: powder on both sides of the centre ingredient, other
 		// rows empty.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_princeArmorWarriorWithinLeggingsRecipe extends princeofpersiamodalpha.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_princeArmorWarriorWithin.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_princeArmorWarriorWithin.legs, 1);
 		// Same layout as the body and boots recipes, with only the centre ingredient changed.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicblazepowder.block, 1) }), '4',

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_princeMedallionRecipe extends princeofpersiamodalpha.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_princeMedallion.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_princeMedallion.block, 1);
 		// Full 3x3 grid, one key per slot: the four corners take the same block and the centre
 		// holds magic blaze powder.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',

@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,7 +35,7 @@ public class mcreator_sandSack4 extends princeofpersiamodalpha.ModElement {
 				// no integrated server when connected to a remote server
 				if (mcserv != null) {
 					WorldServer worldServer = mcserv.func_71218_a(((EntityPlayer) entity).field_71093_bK);
-					for (Object entityPlayerMP : ((World) worldServer).field_73010_i) {
+					for (Object entityPlayerMP : worldServer.field_73010_i) {
 						if (((EntityPlayer) entityPlayerMP).func_70005_c_().equals(((EntityPlayer) entity).func_70005_c_()))
 							player = entityPlayerMP;
 					}
@@ -48,10 +47,10 @@ public class mcreator_sandSack4 extends princeofpersiamodalpha.ModElement {
 				// included, shows nothing.
 				if (mcreator_VarListprinceofpersiamodalpha.Time == 3.0) {
 					Minecraft.func_71410_x().field_71446_o
-							.func_110577_a(new ResourceLocation(("sandcircle4.png")));
+							.func_110577_a(new ResourceLocation("sandcircle4.png"));
 					// The 256x256 image sits 213 left and 120 up of screen centre; on a 854x480
 					// screen that puts its corner at (214, 120).
-					Minecraft.func_71410_x().field_71456_v.func_73729_b((int) (posX - 213), (int) (posY - 120), 0, 0,
+					Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 213, posY - 120, 0, 0,
 							256, 256);
 				}
 			}

@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,7 +34,7 @@ public class mcreator_sandSacks extends princeofpersiamodalpha.ModElement {
 				// no integrated server when connected to a remote server
 				if (mcserv != null) {
 					WorldServer worldServer = mcserv.func_71218_a(((EntityPlayer) entity).field_71093_bK);
-					for (Object entityPlayerMP : ((World) worldServer).field_73010_i) {
+					for (Object entityPlayerMP : worldServer.field_73010_i) {
 						if (((EntityPlayer) entityPlayerMP).func_70005_c_().equals(((EntityPlayer) entity).func_70005_c_()))
 							player = entityPlayerMP;
 					}
@@ -46,10 +45,10 @@ public class mcreator_sandSacks extends princeofpersiamodalpha.ModElement {
 				// Draws only when Time is exactly 6.0; nearby values draw nothing.
 				if (mcreator_VarListprinceofpersiamodalpha.Time == 6.0) {
 					Minecraft.func_71410_x().field_71446_o
-							.func_110577_a(new ResourceLocation(("sandcircle1.png")));
+							.func_110577_a(new ResourceLocation("sandcircle1.png"));
 					// Offsets 212 left and 120 up of centre, one pixel off from the other sand
 					// circle; on a 854x480 screen the corner lands at (215, 120).
-					Minecraft.func_71410_x().field_71456_v.func_73729_b((int) (posX - 212), (int) (posY - 120), 0, 0,
+					Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 212, posY - 120, 0, 0,
 							256, 256);
 				}
 			}
