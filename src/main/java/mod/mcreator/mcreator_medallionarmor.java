@@ -35,16 +35,11 @@ public class mcreator_medallionarmor extends princeofpersiamodalpha.ModElement {
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure reads its inputs from this map by key, so the key must stay
-					// "entity".
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_medallionarmorBodyTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs from this map by key, so the key must stay
+				// "entity".
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_medallionarmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("medallionarmorbody");
 		body.func_77625_d(1);
