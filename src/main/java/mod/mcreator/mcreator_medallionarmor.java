@@ -26,13 +26,13 @@ public class mcreator_medallionarmor extends princeofpersiamodalpha.ModElement {
 	static {
 		// Durability factor 150, reduction amounts 50 in every slot, enchantability 9, toughness
 		// 3; no equip sound is given.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEDALLIONARMOR", "medallion", 150,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MEDALLIONARMOR", "medallion", 150,
 				new int[] { 50, 50, 50, 50 }, 9, null, 3f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("medallionarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("medallionarmorhelmet");
 		helmet.func_77625_d(1);
 		// The chest piece is an anonymous subclass so that each armor tick while worn runs the
 		// body tick procedure.
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure reads its inputs from this map by key, so the key must stay
@@ -43,9 +43,9 @@ public class mcreator_medallionarmor extends princeofpersiamodalpha.ModElement {
 			}
 		}.func_77655_b("medallionarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("medallionarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("medallionarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("medallionarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("medallionarmorboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before registering, or registration has no name to file
 		// the item under.

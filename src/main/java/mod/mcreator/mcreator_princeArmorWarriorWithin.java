@@ -22,15 +22,15 @@ public class mcreator_princeArmorWarriorWithin extends princeofpersiamodalpha.Mo
 	static {
 		// Durability factor 80, reduction 20 in every slot, enchantability 9, toughness 2, no
 		// equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRINCEARMORWARRIORWITHIN", "princez", 80,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PRINCEARMORWARRIORWITHIN", "princez", 80,
 				new int[] { 20, 20, 20, 20 }, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("princearmorwarriorwithinhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("princearmorwarriorwithinhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("princearmorwarriorwithinbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("princearmorwarriorwithinbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("princearmorwarriorwithinlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("princearmorwarriorwithinlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("princearmorwarriorwithinboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("princearmorwarriorwithinboots");
 		boots.func_77625_d(1);
 		// Registry names are set before each register call, which needs them.
 		body.setRegistryName("princearmorwarriorwithinbody");
