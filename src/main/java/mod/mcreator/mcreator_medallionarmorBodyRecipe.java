@@ -19,7 +19,7 @@ public class mcreator_medallionarmorBodyRecipe extends princeofpersiamodalpha.Mo
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_princeArmorWarriorWithin.body, 1) }),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_princeMedallion.block, 1) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_princeMedallion.item, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamodalpha:medallionarmorbodyrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

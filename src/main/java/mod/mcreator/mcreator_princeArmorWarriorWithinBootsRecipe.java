@@ -14,9 +14,9 @@ public class mcreator_princeArmorWarriorWithinBootsRecipe extends princeofpersia
 		// Same layout as the body recipe: powder on both sides of the centre ingredient, other
 		// rows empty.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicblazepowder.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicblazepowder.item, 1) }), '4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151167_ab, 1) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicblazepowder.block, 1) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicblazepowder.item, 1) }) };
 		// Keep this name distinct from the other armor recipes so they do not clash.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("princeofpersiamodalpha:princearmorwarriorwithinbootsrecipe"),

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_princeMedallionRecipe extends princeofpersiamodalpha.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_princeMedallion.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_princeMedallion.item, 1);
 		// Full 3x3 grid, one key per slot: the four corners take the same block and the centre
 		// holds magic blaze powder.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
@@ -19,7 +19,7 @@ public class mcreator_princeMedallionRecipe extends princeofpersiamodalpha.ModEl
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, 1) }), '2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, 1) }), '3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicblazepowder.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicblazepowder.item, 1) }), '5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1) }), '6',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, 1) }), '7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '8',

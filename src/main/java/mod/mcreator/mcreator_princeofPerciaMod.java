@@ -13,7 +13,7 @@ public class mcreator_princeofPerciaMod extends princeofpersiamodalpha.ModElemen
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_magicblazepowder.block, 1);
+			return new ItemStack(mcreator_magicblazepowder.item, 1);
 		}
 
 		// Icon and search bar are client-only overrides; false hides the search box.

@@ -8,19 +8,19 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_ruinedstick extends princeofpersiamodalpha.ModElement {
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Item().func_77655_b("ruinedstick");
-		block.setRegistryName("ruinedstick");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("ruinedstick");
+		item.setRegistryName("ruinedstick");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("princeofpersiamodalpha:ruinedstick", "inventory"));
 		}
-		block.func_77637_a(mcreator_princeofPerciaMod.tab);
+		item.func_77637_a(mcreator_princeofPerciaMod.tab);
 	}
 }

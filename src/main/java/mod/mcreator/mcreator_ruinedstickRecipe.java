@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ruinedstickRecipe extends princeofpersiamodalpha.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ruinedstick.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_ruinedstick.item, 1);
 		// Keys 1, 4 and 7 are the same item and 3 and 5 the same block; the blank corners must
 		// stay empty.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',

@@ -59,7 +59,7 @@ public class princeofpersiamodalphaTest {
 				method.invoke(mod, new FMLInitializationEvent(Side.CLIENT));
 		registered = Arrays.asList(mcreator_medallionarmor.body, mcreator_princeArmorWarriorWithin.body,
 				mcreator_princeArmorWarriorWithin.legs, mcreator_princeArmorWarriorWithin.boots,
-				mcreator_princeMedallion.block, mcreator_magicblazepowder.block, mcreator_ruinedstick.block);
+				mcreator_princeMedallion.item, mcreator_magicblazepowder.item, mcreator_ruinedstick.item);
 		unregistered = Arrays.asList(mcreator_medallionarmor.helmet, mcreator_medallionarmor.legs,
 				mcreator_medallionarmor.boots, mcreator_princeArmorWarriorWithin.helmet);
 	}
@@ -84,19 +84,19 @@ public class princeofpersiamodalphaTest {
 
 	@Test
 	public void eachRecipeCraftsFromItsPatternAndNothingElse() {
-		Item powder = mcreator_magicblazepowder.block, stick = Items.field_151055_y;
+		Item powder = mcreator_magicblazepowder.item, stick = Items.field_151055_y;
 		Block magma = Blocks.field_189877_df, vine = Blocks.field_150395_bd;
 		assertCrafts("medallionarmorbodyrecipe", mcreator_medallionarmor.body, null, null, null, null,
-				mcreator_princeArmorWarriorWithin.body, mcreator_princeMedallion.block, null, null, null);
+				mcreator_princeArmorWarriorWithin.body, mcreator_princeMedallion.item, null, null, null);
 		assertCrafts("princearmorwarriorwithinbodyrecipe", mcreator_princeArmorWarriorWithin.body, null, null, null,
 				powder, Items.field_151030_Z, powder, null, null, null);
 		assertCrafts("princearmorwarriorwithinleggingsrecipe", mcreator_princeArmorWarriorWithin.legs, null, null,
 				null, powder, Items.field_151165_aa, powder, null, null, null);
 		assertCrafts("princearmorwarriorwithinbootsrecipe", mcreator_princeArmorWarriorWithin.boots, null, null,
 				null, powder, Items.field_151167_ab, powder, null, null, null);
-		assertCrafts("princemedallionrecipe", mcreator_princeMedallion.block, magma, Items.field_151045_i, magma,
+		assertCrafts("princemedallionrecipe", mcreator_princeMedallion.item, magma, Items.field_151045_i, magma,
 				Items.field_151043_k, powder, Items.field_151166_bC, magma, Items.field_151042_j, magma);
-		assertCrafts("ruinedstickrecipe", mcreator_ruinedstick.block, null, stick, null, vine, stick, vine, null,
+		assertCrafts("ruinedstickrecipe", mcreator_ruinedstick.item, null, stick, null, vine, stick, vine, null,
 				stick, null);
 	}
 
@@ -131,7 +131,7 @@ public class princeofpersiamodalphaTest {
 
 	@Test
 	public void creativeTabShowsThePowderWithoutSearchAndHoldsTheRegisteredItems() {
-		assertSame(mcreator_magicblazepowder.block, mcreator_princeofPerciaMod.tab.func_78016_d().getItem());
+		assertSame(mcreator_magicblazepowder.item, mcreator_princeofPerciaMod.tab.func_78016_d().getItem());
 		assertFalse(mcreator_princeofPerciaMod.tab.hasSearchBar());
 		for (Item item : registered)
 			assertSame(mcreator_princeofPerciaMod.tab, item.getTab());
